@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's base class of all cows.
+package net.minecraft.world.entity.animal.cow;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class AbstractCow extends Entity {
+}

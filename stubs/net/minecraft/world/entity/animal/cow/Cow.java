@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's cow, with its variant and age.
+package net.minecraft.world.entity.animal.cow;
+
+public class Cow extends AbstractCow {
+    public CowVariant variant;
+    public boolean isBaby;
+}

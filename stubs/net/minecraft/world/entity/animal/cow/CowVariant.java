@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's cow variant: a model type and the variant's normal texture.
+package net.minecraft.world.entity.animal.cow;
+
+import net.minecraft.resources.Identifier;
+
+public record CowVariant(ModelAndTexture modelAndTexture) {
+    public enum ModelType { NORMAL, COLD, WARM }
+
+    public record ModelAndTexture(ModelType model, Identifier texture) {
+    }
+}
