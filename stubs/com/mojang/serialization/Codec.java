@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's codec, which saves a value.
+// Stand-in for DataFixerUpper's codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

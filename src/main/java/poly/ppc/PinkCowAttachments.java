@@ -8,9 +8,7 @@ import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.resources.Identifier;
 
 public class PinkCowAttachments {
-    /**
-     * Saved with the cow, so it keeps its roll, and synced to clients, where the renderer reads it.
-     */
+    // Saved with the cow, so it keeps its roll, and synced to clients, where the renderer reads it.
     public static final AttachmentType<Boolean> PINK = AttachmentRegistry.create(
         Identifier.fromNamespaceAndPath(PolySPinkCows.MOD_ID, "pink"),
         builder -> builder
@@ -18,9 +16,7 @@ public class PinkCowAttachments {
             .syncWith(ByteBufCodecs.BOOL, AttachmentSyncPredicate.all())
     );
 
-    /**
-     * Loads this class, which creates the attachment type.
-     */
+    // Loads this class, which creates the attachment type.
     public static void initialize() {
     }
 }

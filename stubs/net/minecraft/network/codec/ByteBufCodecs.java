@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network codecs, which send a value to clients.
+// Stand-in for Minecraft's network codecs.
 package net.minecraft.network.codec;
 
 public final class ByteBufCodecs {

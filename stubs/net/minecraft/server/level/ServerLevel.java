@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world, with its random source seeded at creation.
+// Stand-in for Minecraft's server world.
 package net.minecraft.server.level;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity, with the attachments that Fabric API adds to it.
+// Stand-in for Minecraft's entity, with Fabric API's attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

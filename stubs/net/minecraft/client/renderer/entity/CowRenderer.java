@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cow renderer: the two methods that the mod's mixin injects into.
+// Stand-in for Minecraft's cow renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.CowRenderState;

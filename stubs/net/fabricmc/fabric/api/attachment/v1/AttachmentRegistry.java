@@ -1,5 +1,5 @@
-// Stand-in for Fabric API's attachment registry. The stand-in host keeps one world for both sides
-// and never saves it, so persistent and syncWith have nothing to do there.
+// Stand-in for Fabric API's attachment registry. The host here has one world for both sides and
+// never saves it, so persistent and syncWith have nothing to do.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import java.util.function.Consumer;

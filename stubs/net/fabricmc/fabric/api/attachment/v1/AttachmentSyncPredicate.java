@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's choice of the clients that an attachment is synced to.
+// Stand-in for Fabric API's attachment sync predicate.
 package net.fabricmc.fabric.api.attachment.v1;
 
 public interface AttachmentSyncPredicate {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render state of a cow, filled by the renderer before drawing.
+// Stand-in for Minecraft's cow render state.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.entity.animal.cow.CowVariant;

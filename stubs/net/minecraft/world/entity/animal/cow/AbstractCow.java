@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's base class of all cows.
+// Stand-in for Minecraft's base cow.
 package net.minecraft.world.entity.animal.cow;
 
 import net.minecraft.world.entity.Entity;

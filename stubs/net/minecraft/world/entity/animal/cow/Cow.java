@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cow, with its variant and age.
+// Stand-in for Minecraft's cow.
 package net.minecraft.world.entity.animal.cow;
 
 public class Cow extends AbstractCow {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cow variant: a model type and the variant's normal texture.
+// Stand-in for Minecraft's cow variant.
 package net.minecraft.world.entity.animal.cow;
 
 import net.minecraft.resources.Identifier;

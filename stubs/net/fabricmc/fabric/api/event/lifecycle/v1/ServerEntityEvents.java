@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's server entity events: the host calls every registered listener.
+// Stand-in for Fabric API's entity load event.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.ArrayList;
@@ -8,21 +8,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public final class ServerEntityEvents {
-    public static final LoadEvent ENTITY_LOAD = new LoadEvent();
+    public static final ServerEntityEvents ENTITY_LOAD = new ServerEntityEvents();
+
+    private final List<Load> listeners = new ArrayList<>();
 
     public interface Load {
         void onLoad(Entity entity, ServerLevel world);
     }
 
-    public static final class LoadEvent {
-        private final List<Load> listeners = new ArrayList<>();
+    public void register(Load listener) {
+        listeners.add(listener);
+    }
 
-        public void register(Load listener) {
-            listeners.add(listener);
-        }
-
-        public Load invoker() {
-            return (entity, world) -> listeners.forEach(listener -> listener.onLoad(entity, world));
-        }
+    public Load invoker() {
+        return (entity, world) -> listeners.forEach(listener -> listener.onLoad(entity, world));
     }
 }
